@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> create(Context context);
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			layers.get(location).get();
+			return new ModelPart();
+		}
+	}
+}
